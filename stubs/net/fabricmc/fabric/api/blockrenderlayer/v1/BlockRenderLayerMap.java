@@ -1,0 +1,11 @@
+// Stand-in: Fabric API's block render layer map.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public interface BlockRenderLayerMap {
+	BlockRenderLayerMap INSTANCE = (block, layer) -> block.layer = layer;
+
+	void putBlock(class_2248 block, class_1921 layer);
+}

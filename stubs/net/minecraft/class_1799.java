@@ -1,0 +1,7 @@
+// Stand-in: the game's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+	public class_1799(class_2248 block) {
+	}
+}
