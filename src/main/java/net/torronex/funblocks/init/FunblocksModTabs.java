@@ -12,8 +12,6 @@ public class FunblocksModTabs {
 
 	public static void load() {
 		// Must run before FunblocksModItems.load(), which reads TAB_FUN when building the item.
-		TAB_FUN = FabricItemGroupBuilder.create(new class_2960(FunblocksMod.MODID, "fun")).icon(() -> {
-		    return new class_1799(class_2246.field_10475);
-		}).build();
+		TAB_FUN = FabricItemGroupBuilder.create(new class_2960(FunblocksMod.MODID, "fun")).icon(() -> new class_1799(class_2246.field_10475)).build();
 	}
 }
